@@ -1,0 +1,13 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain material item with no behaviour of its own.
+ */
+public class AquaquartzItem extends Item {
+	public AquaquartzItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
