@@ -1,0 +1,25 @@
+package galvano.world.inventory;
+
+import galvano.init.FyctionModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class EnviromentForgeGUIMenu extends AbstractContainerMenu {
+	public EnviromentForgeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FyctionModMenus.ENVIROMENT_FORGE_GUI.get(), id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for the game's MobEffectInstance.
+package net.minecraft.world.effect;
+public record MobEffectInstance(MobEffect effect, int m_19557_, int amplifier) {}

@@ -1,0 +1,12 @@
+// Stand-in for the game's AbstractContainerMenu.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; f_38840_ = id; }
+	public MenuType<?> m_6772_() { return menuType; }
+	public boolean m_6875_(Player player) { return true; }
+	public ItemStack m_7648_(Player player, int slot) { return ItemStack.f_41583_; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's BlockBehaviour and its Properties.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.material.Material;
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60999_() { return this; }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Feature.
+package net.minecraft.world.level.levelgen.feature;
+import com.mojang.serialization.Codec;
+public abstract class Feature<FC> {
+	public Feature(Codec<FC> codec) {}
+}
