@@ -15,13 +15,12 @@ class FyctionModTest {
 	@Test
 	void loadRegistersEveryObjectTheTabAndTheScreens() throws Exception {
 		Host.load();
-		Map<Class<?>, IForgeRegistry<?>> registers = Map.of(FyctionModBlocks.class, ForgeRegistries.BLOCKS, FyctionModItems.class, ForgeRegistries.ITEMS, FyctionModSounds.class, ForgeRegistries.SOUND_EVENTS,
-				FyctionModMobEffects.class, ForgeRegistries.MOB_EFFECTS, FyctionModFeatures.class, ForgeRegistries.FEATURES, FyctionModMenus.class, ForgeRegistries.MENU_TYPES);
+		List<Class<?>> registers = List.of(FyctionModBlocks.class, FyctionModItems.class, FyctionModSounds.class, FyctionModMobEffects.class, FyctionModFeatures.class, FyctionModMenus.class);
 		int count = 0;
-		for (var register : registers.entrySet())
-			for (var field : register.getKey().getFields())
+		for (int i = 0; i < registers.size(); i++)
+			for (var field : registers.get(i).getFields())
 				if (field.get(null) instanceof RegistryObject<?> object) {
-					assertSame(register.getValue().getValue(object.getId()), object.get());
+					assertSame(Host.REGISTRIES.get(i).getValue(object.getId()), object.get());
 					count++;
 				}
 		assertEquals(54, count);

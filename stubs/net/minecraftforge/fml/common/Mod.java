@@ -4,7 +4,7 @@ import net.minecraftforge.api.distmarker.Dist;
 public @interface Mod {
 	String value();
 	@interface EventBusSubscriber {
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
 		enum Bus { FORGE, MOD }
 	}

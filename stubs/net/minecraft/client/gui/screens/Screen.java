@@ -12,7 +12,6 @@ public abstract class Screen extends GuiComponent {
 	public final void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96547_ = new Font(); f_96543_ = width; f_96544_ = height; m_7856_(); }
 	protected void m_7856_() {}
 	public void m_7379_() { f_96541_.m_91152_(null); }
-	public void m_7861_() {}
 	public boolean m_7933_(int key, int scan, int mods) { return false; }
 	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {}
 	public void m_7333_(PoseStack ms) {}
