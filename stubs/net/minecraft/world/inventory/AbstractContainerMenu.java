@@ -7,6 +7,6 @@ public abstract class AbstractContainerMenu {
 	public final int f_38840_;
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; f_38840_ = id; }
 	public MenuType<?> m_6772_() { return menuType; }
-	public boolean m_6875_(Player player) { return true; }
-	public ItemStack m_7648_(Player player, int slot) { return ItemStack.f_41583_; }
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int slot);
 }

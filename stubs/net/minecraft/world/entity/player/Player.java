@@ -8,7 +8,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {};
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+		public boolean m_6875_(Player player) { return true; }
+		public ItemStack m_7648_(Player player, int slot) { return ItemStack.f_41583_; }
+	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
