@@ -62,7 +62,7 @@ public class KnowledgeBookGUIScreen extends AbstractContainerScreen<KnowledgeBoo
     }
 
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.m_157429_(1, 1, 1, 1);
         RenderSystem.m_69478_();
         RenderSystem.m_69453_();
@@ -75,7 +75,7 @@ public class KnowledgeBookGUIScreen extends AbstractContainerScreen<KnowledgeBoo
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is Escape; it closes the container through the player instead of falling
         // through to the edit box.
         if (key == 256) {
@@ -85,8 +85,8 @@ public class KnowledgeBookGUIScreen extends AbstractContainerScreen<KnowledgeBoo
         // While the text field has focus it gets every other key, so typing does not trigger
         // inventory key bindings.
         if (EntityID.m_93696_())
-            return EntityID.m_7933_(key, b, c);
-        return super.m_7933_(key, b, c);
+            return EntityID.m_7933_(key, scanCode, modifiers);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class KnowledgeBookGUIScreen extends AbstractContainerScreen<KnowledgeBoo
                             // matching the one in the packet.
                             KnowledgeBookGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
                         })
-                .m_252987_(this.f_97735_ + 0, this.f_97736_ + 42, 56, 20).m_253136_();
+                .m_252987_(this.f_97735_, this.f_97736_ + 42, 56, 20).m_253136_();
         guistate.put("button:button_cancel", button_cancel);
         this.m_142416_(button_cancel);
         button_sell_souls = Button
