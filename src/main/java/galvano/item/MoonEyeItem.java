@@ -11,12 +11,11 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Stops the procedure only when use ends early, passing the user's current position and the user.
+ * Runs the procedure only when use ends early, passing the user's current position and the user.
  */
 public class MoonEyeItem extends Item {
 	public MoonEyeItem() {
 		super(new Item.Properties()
-
 				.m_41487_(1).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38767_()));
 	}
 

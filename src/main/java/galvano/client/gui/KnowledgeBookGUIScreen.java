@@ -92,7 +92,7 @@ public class KnowledgeBookGUIScreen extends AbstractContainerScreen<KnowledgeBoo
     @Override
     public void m_181908_() {
         super.m_181908_();
-        // Ticks the edit box each frame so its cursor keeps updating.
+        // Ticks the edit box each tick so its cursor keeps updating.
         EntityID.m_94120_();
     }
 
